@@ -20,7 +20,7 @@ public class BitPositionBuilder extends AbstractPositionBuilder<BitPosition> {
         // Castling becomes a single flag: 0 only when no side may castle either way, 1 if any
         // right remains.
         bitPosition.castling = !castlingBlackKingAllowed && !castlingBlackQueenAllowed && !castlingWhiteKingAllowed
-                && !castlingWhiteQueenAllowed ? (byte) 0 : (byte) 1;
+                && !castlingWhiteQueenAllowed ? 0 : (byte) 1;
         // Only whether an en passant square exists is kept; square 0 counts as none.
         bitPosition.ep = (enPassantSquare == 0) ? 0 : (byte) 1;
         bitPosition.turn = whiteTurn;
